@@ -1,0 +1,4 @@
+package net.mcreator.minecrafttcg.item;
+
+public class AlbumVerdeLimaItem extends AlbumItem {
+}

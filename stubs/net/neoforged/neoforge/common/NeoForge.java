@@ -1,0 +1,13 @@
+// Stand-in (stubs/, see README) for NeoForge's game event bus, a real bus from net.neoforged:bus.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public final class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, throwable) -> {
+	}).build();
+
+	private NeoForge() {
+	}
+}
