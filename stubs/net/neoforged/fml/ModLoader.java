@@ -32,7 +32,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -60,7 +62,10 @@ public final class ModLoader {
 		}
 		postEvent(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 		postEvent(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
+		postEvent(new RegisterEvent(Registries.MENU, BuiltInRegistries.MENU));
+		postEvent(new RegisterPayloadHandlersEvent());
 		postEvent(new RegisterCapabilitiesEvent());
+		postEvent(new RegisterMenuScreensEvent());
 	}
 
 	public static void postEvent(Event event) {

@@ -9,7 +9,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -30,6 +30,7 @@ public class ComponentItemHandler implements IItemHandler {
 		return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot);
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (int i = 0; i < size; i++)

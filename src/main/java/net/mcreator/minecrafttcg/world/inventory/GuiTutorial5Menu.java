@@ -1,0 +1,15 @@
+package net.mcreator.minecrafttcg.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.minecrafttcg.init.MinecrafttcgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiTutorial5Menu extends PositionedMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiTutorial5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecrafttcgModMenus.GUI_TUTORIAL_5.get(), id, inv, extraData);
+	}
+}

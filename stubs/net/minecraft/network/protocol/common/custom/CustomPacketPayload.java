@@ -1,0 +1,11 @@
+// Stand-in (stubs/, see README) for the game's CustomPacketPayload: a payload names its type by an id.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}
