@@ -40,14 +40,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -66,12 +58,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
-	}
-
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
@@ -101,10 +87,5 @@ public final class ItemStack {
 		lines.add(Component.translatable(item.getDescriptionId()));
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
-	}
-
-	@Override
-	public String toString() {
-		return isEmpty() ? "empty" : count + " " + item.getDescriptionId();
 	}
 }
