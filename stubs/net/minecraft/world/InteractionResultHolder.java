@@ -17,9 +17,4 @@ public final class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(false, object);
 	}
-
-	@Override
-	public String toString() {
-		return (success ? "success " : "pass ") + object;
-	}
 }
