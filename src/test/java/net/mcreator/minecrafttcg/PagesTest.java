@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -53,6 +54,14 @@ class PagesTest {
 		// the first square spans 28..50 by 49..71 on the 480x270 screen
 		assertEquals(List.of("tooltip gui.minecrafttcg.gui_biomas_1.tooltip_empty"), GameHost.render(30, 50).stream().filter(line -> line.startsWith("tooltip")).toList());
 		assertFalse(GameHost.render(27, 50).stream().anyMatch(line -> line.startsWith("tooltip")));
+	}
+
+	@Test
+	void noTwoLabelsOfTheSixthTutorialPageShareAPoint() {
+		OpenMenuProcedure.execute(GAME.serverPlayer, 0, 64, 0, MinecrafttcgModMenus.GUI_TUTORIAL_6.get());
+		List<String> points = GameHost.render(-1, -1).stream().filter(line -> line.startsWith("text")).map(line -> line.replaceAll(".* at (\\S+) .*", "$1")).toList();
+		assertEquals(45, points.size());
+		assertEquals(points.size(), new HashSet<>(points).size());
 	}
 
 	@Test

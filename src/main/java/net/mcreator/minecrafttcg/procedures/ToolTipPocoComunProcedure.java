@@ -233,7 +233,7 @@ public class ToolTipPocoComunProcedure {
 			tooltip.add(Component.literal("§lSobre:§r Todos de Superficie"));
 			tooltip.add(Component.literal("§lTipo:§r §fNormal"));
 			tooltip.add(Component.literal("§lPv:§r §4 ▌§c▌"));
-			tooltip.add(Component.literal("§lRetirada:§r §4 ▌§c▌"));
+			tooltip.add(Component.literal("§lRetirada:§r §f▌▌"));
 			tooltip.add(Component.literal("§n§l1er Ataque:§r"));
 			tooltip.add(Component.literal("Daño:§4▌§r"));
 			tooltip.add(Component.literal("Requiere:§f▌"));

@@ -116,10 +116,10 @@ public class GuiTutorial6Screen extends AbstractContainerScreen<GuiTutorial6Menu
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_2cada_turno_dispone_de_ciertas"), 26, -22, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_en_orden_el_cual_es_el_siguient"), 26, -13, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_genera_1_carta_del_mazo"), 26, -4, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_genera_1_vela_del_mazo"), 26, 14, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_3pueden_usarse_las_cartas_que_t"), 26, 23, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_puede_atacar_con_las_cartas_de"), 26, 41, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_o_usar_las_pasivas_de_las_mismas"), 26, 50, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_genera_1_vela_del_mazo"), 26, 5, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_3pueden_usarse_las_cartas_que_t"), 26, 14, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_puede_atacar_con_las_cartas_de"), 26, 23, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_o_usar_las_pasivas_de_las_mismas"), 26, 32, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_puede_atacar_con_su_carta_activ"), 26, 41, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_puede_cambiar_la_carta_activa"), 26, 50, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_puede_colocarse_carta_de_bioma"), 26, 59, -12829636, false);
@@ -128,10 +128,10 @@ public class GuiTutorial6Screen extends AbstractContainerScreen<GuiTutorial6Menu
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_4solo_pueden_usarse_1_carta_obj"), 26, 104, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_tipo_herramienta_arma_comida"), 26, 113, -16777216, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_recurso_pocion"), 26, 122, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_18_las_velas_blancas_pueden_ser"), 26, 68, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_por_cualquier_otra_vela"), 26, 77, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_19los_biomas_pueden_ser_remplaz"), 26, 95, -16777216, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_otros_biomas"), 26, 104, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_18_las_velas_blancas_pueden_ser"), 26, 131, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_por_cualquier_otra_vela"), 26, 140, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_19los_biomas_pueden_ser_remplaz"), 26, 158, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecrafttcg.gui_tutorial_6.label_otros_biomas"), 26, 167, -16777216, false);
 	}
 
 	@Override
