@@ -49,7 +49,7 @@ public class TooltipProcedure {
 		// Matching uses == on the Item instance. Every stack of this item gets the same lines,
 		// whatever its count or data. Each card has its own independent if, so only matching
 		// blocks append.
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_GUARDIAN.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_GUARDIAN.get()) {
 			// Component.literal text is never translated, so these lines show in Spanish under
 			// every language setting. Legacy § codes style them: §l bold, §n underline, §o italic,
 			// §7 gray, §r back to the tooltip default. Each label ends in §r so its bold does not
@@ -75,7 +75,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oSi hay un bioma de Mar y está en la banca, genera 1 Vela extra (no acumulable)"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_MULITA.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_MULITA.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Sabana"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -91,7 +91,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oEn la Banca solo puede recibir 2 de daño como máximo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_L_LAMA.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_L_LAMA.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Sabana"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -111,7 +111,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal("Consume 2 Velas, el rival no puede atacar por 1 Turno"));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_CLARO_PUNTEADO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_CLARO_PUNTEADO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -125,7 +125,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_CLARO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_CLARO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -139,7 +139,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_GRIS.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_GRIS.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -153,7 +153,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_MARRON.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_MARRON.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -167,7 +167,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_NEGRA.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_NEGRA.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -181,7 +181,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_GRIS.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_GRIS.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -195,7 +195,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_BLANCO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_BLANCO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -211,7 +211,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_ASNO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_ASNO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -225,7 +225,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_GRIS_PUNTEADO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_GRIS_PUNTEADO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -239,7 +239,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_MANCHADO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON_MANCHADO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -253,7 +253,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CALAMAR.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CALAMAR.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Mar"));
 			tooltiptext.add(Component.literal("§lTipo:§r §9Agua"));
@@ -269,7 +269,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oSi hay culquier bioma Acuatico, Su atque impide que el rival ataque por 1 Turno"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_BACALAO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_BACALAO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Mar"));
 			tooltiptext.add(Component.literal("§lTipo:§r §9Agua"));
@@ -285,7 +285,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CABALLO_MARRON.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -299,7 +299,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_BLANCA.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_OVEJA_BLANCA.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -313,7 +313,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_CERDO.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_CERDO.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
@@ -327,7 +327,7 @@ public class TooltipProcedure {
 			tooltiptext.add(Component.literal(""));
 			tooltiptext.add(Component.literal("§n§lPasiva:§r §7§oNo"));
 		}
-		if ((itemstack).getItem() == MinecrafttcgModItems.CARTA_DE_GALLINA.get()) {
+		if (itemstack.getItem() == MinecrafttcgModItems.CARTA_DE_GALLINA.get()) {
 			tooltiptext.add(Component.literal("§lRareza:§r §7Común"));
 			tooltiptext.add(Component.literal("§lSobre:§r Todos de Planicie"));
 			tooltiptext.add(Component.literal("§lTipo:§r §fNormal"));
