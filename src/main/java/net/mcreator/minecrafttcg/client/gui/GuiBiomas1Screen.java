@@ -117,7 +117,7 @@ public class GuiBiomas1Screen extends AbstractContainerScreen<GuiBiomas1Menu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The image spans from 274 left of centre to 281 right, and from 172 above to 188 below.
 		// The texture size equals the drawn size, so it is copied 1:1 from its own file.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/biomasgui1.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/biomasgui1.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		// Blending is switched off again so later drawing in the frame is not blended.
 		RenderSystem.disableBlend();
 	}

@@ -98,7 +98,7 @@ public class GuiCodex1Screen extends AbstractContainerScreen<GuiCodex1Menu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 555x360 page is copied 1:1, spanning 274 left to 281 right of centre and 172 above
 		// to 188 below it.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/pagina_1_del_codex_criaturas.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/pagina_1_del_codex_criaturas.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		RenderSystem.disableBlend();
 	}
 
@@ -137,7 +137,7 @@ public class GuiCodex1Screen extends AbstractContainerScreen<GuiCodex1Menu> {
 		// holds the button from the latest init.
 		guistate.put("button:imagebutton_flechaderecha1", imagebutton_flechaderecha1);
 		this.addRenderableWidget(imagebutton_flechaderecha1);
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 185, 18, 10,
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 185, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
 					PacketDistributor.sendToServer(new GuiCodex1ButtonMessage(1, x, y, z));
 					GuiCodex1ButtonMessage.handleButtonAction(entity, 1, x, y, z);

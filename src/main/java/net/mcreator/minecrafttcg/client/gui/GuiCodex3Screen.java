@@ -169,7 +169,7 @@ public class GuiCodex3Screen extends AbstractContainerScreen<GuiCodex3Menu> {
 		// roughly centre ± 277 by ± 180. The source size equals the drawn size, so the image is
 		// not scaled. All hotspot offsets in render() are positions on this art and must change
 		// with it.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/pagina_3_del_codex_criaturas.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/pagina_3_del_codex_criaturas.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 
 		// Turn blending off again so later draws are not blended by accident.
 		RenderSystem.disableBlend();

@@ -66,9 +66,9 @@ public class GuiCrafteos1Screen extends AbstractContainerScreen<GuiCrafteos1Menu
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 555 by 360 panel spans x from leftPos-274 to leftPos+281 and y from topPos-172 to
 		// topPos+188, roughly centered.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/crafteodealbum.png"), this.leftPos + -199, this.topPos + -103, 0, 0, 150, 70, 150, 70);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/crafteodemoneda.png"), this.leftPos + -199, this.topPos + 32, 0, 0, 150, 70, 150, 70);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/crafteodealbum.png"), this.leftPos - 199, this.topPos - 103, 0, 0, 150, 70, 150, 70);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/crafteodemoneda.png"), this.leftPos - 199, this.topPos + 32, 0, 0, 150, 70, 150, 70);
 
 		// Turn blending back off so it does not carry over into whatever renders next.
 		RenderSystem.disableBlend();
@@ -150,7 +150,7 @@ public class GuiCrafteos1Screen extends AbstractContainerScreen<GuiCrafteos1Menu
 		guistate.put("button:imagebutton_flechaderecha1", imagebutton_flechaderecha1);
 		this.addRenderableWidget(imagebutton_flechaderecha1);
 		// Left arrow with id 1, placed at leftPos-217, near the mirror of the right arrow.
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 185, 18, 10,
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 185, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")),
 
 				e -> {

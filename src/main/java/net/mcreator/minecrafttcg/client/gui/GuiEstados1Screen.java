@@ -103,7 +103,7 @@ public class GuiEstados1Screen extends AbstractContainerScreen<GuiEstados1Menu> 
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 555 by 360 panel spans x from leftPos-274 to leftPos+281 and y from topPos-172 to
 		// topPos+188.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/estadosgui1-export.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/estadosgui1-export.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 
 		RenderSystem.disableBlend();
 	}

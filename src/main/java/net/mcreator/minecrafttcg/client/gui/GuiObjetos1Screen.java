@@ -55,65 +55,65 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 		// Each hotspot is a 24x24 box with strict bounds, so only the 23x23 interior triggers,
 		// e.g. x from -212 to -190 here. The boxes do not overlap, so at most one of these
 		// tooltips shows per frame.
-		if (mouseX > leftPos + -213 && mouseX < leftPos + -189 && mouseY > topPos + -87 && mouseY < topPos + -63)
+		if (mouseX > leftPos - 213 && mouseX < leftPos - 189 && mouseY > topPos - 87 && mouseY < topPos - 63)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty"), mouseX, mouseY);
-		if (mouseX > leftPos + -165 && mouseX < leftPos + -141 && mouseY > topPos + -87 && mouseY < topPos + -63)
+		if (mouseX > leftPos - 165 && mouseX < leftPos - 141 && mouseY > topPos - 87 && mouseY < topPos - 63)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty1"), mouseX, mouseY);
-		if (mouseX > leftPos + -117 && mouseX < leftPos + -93 && mouseY > topPos + -88 && mouseY < topPos + -64)
+		if (mouseX > leftPos - 117 && mouseX < leftPos - 93 && mouseY > topPos - 88 && mouseY < topPos - 64)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty2"), mouseX, mouseY);
-		if (mouseX > leftPos + -69 && mouseX < leftPos + -45 && mouseY > topPos + -87 && mouseY < topPos + -63)
+		if (mouseX > leftPos - 69 && mouseX < leftPos - 45 && mouseY > topPos - 87 && mouseY < topPos - 63)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty3"), mouseX, mouseY);
-		if (mouseX > leftPos + -69 && mouseX < leftPos + -45 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos - 69 && mouseX < leftPos - 45 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty4"), mouseX, mouseY);
-		if (mouseX > leftPos + -117 && mouseX < leftPos + -93 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos - 117 && mouseX < leftPos - 93 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty5"), mouseX, mouseY);
-		if (mouseX > leftPos + -165 && mouseX < leftPos + -141 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos - 165 && mouseX < leftPos - 141 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty6"), mouseX, mouseY);
-		if (mouseX > leftPos + -214 && mouseX < leftPos + -190 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos - 214 && mouseX < leftPos - 190 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty7"), mouseX, mouseY);
-		if (mouseX > leftPos + -69 && mouseX < leftPos + -45 && mouseY > topPos + 50 && mouseY < topPos + 74)
+		if (mouseX > leftPos - 69 && mouseX < leftPos - 45 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty8"), mouseX, mouseY);
-		if (mouseX > leftPos + -117 && mouseX < leftPos + -93 && mouseY > topPos + 50 && mouseY < topPos + 74)
+		if (mouseX > leftPos - 117 && mouseX < leftPos - 93 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty9"), mouseX, mouseY);
-		if (mouseX > leftPos + -166 && mouseX < leftPos + -142 && mouseY > topPos + 50 && mouseY < topPos + 74)
+		if (mouseX > leftPos - 166 && mouseX < leftPos - 142 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty10"), mouseX, mouseY);
-		if (mouseX > leftPos + -214 && mouseX < leftPos + -190 && mouseY > topPos + 50 && mouseY < topPos + 74)
+		if (mouseX > leftPos - 214 && mouseX < leftPos - 190 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty11"), mouseX, mouseY);
-		if (mouseX > leftPos + -69 && mouseX < leftPos + -45 && mouseY > topPos + 113 && mouseY < topPos + 137)
+		if (mouseX > leftPos - 69 && mouseX < leftPos - 45 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty12"), mouseX, mouseY);
-		if (mouseX > leftPos + -117 && mouseX < leftPos + -93 && mouseY > topPos + 113 && mouseY < topPos + 137)
+		if (mouseX > leftPos - 117 && mouseX < leftPos - 93 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty13"), mouseX, mouseY);
-		if (mouseX > leftPos + -165 && mouseX < leftPos + -141 && mouseY > topPos + 113 && mouseY < topPos + 137)
+		if (mouseX > leftPos - 165 && mouseX < leftPos - 141 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty14"), mouseX, mouseY);
-		if (mouseX > leftPos + -213 && mouseX < leftPos + -189 && mouseY > topPos + 113 && mouseY < topPos + 137)
+		if (mouseX > leftPos - 213 && mouseX < leftPos - 189 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty15"), mouseX, mouseY);
-		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos + -85 && mouseY < topPos + -61)
+		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos - 85 && mouseY < topPos - 61)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty16"), mouseX, mouseY);
-		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty17"), mouseX, mouseY);
 		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty18"), mouseX, mouseY);
 		if (mouseX > leftPos + 43 && mouseX < leftPos + 67 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty19"), mouseX, mouseY);
-		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos + -85 && mouseY < topPos + -61)
+		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos - 85 && mouseY < topPos - 61)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty20"), mouseX, mouseY);
-		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty21"), mouseX, mouseY);
 		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty22"), mouseX, mouseY);
 		if (mouseX > leftPos + 91 && mouseX < leftPos + 115 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty23"), mouseX, mouseY);
-		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos + -85 && mouseY < topPos + -61)
+		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos - 85 && mouseY < topPos - 61)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty24"), mouseX, mouseY);
-		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos + -22 && mouseY < topPos + 2)
+		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos - 22 && mouseY < topPos + 2)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty25"), mouseX, mouseY);
 		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty26"), mouseX, mouseY);
 		if (mouseX > leftPos + 139 && mouseX < leftPos + 163 && mouseY > topPos + 113 && mouseY < topPos + 137)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty27"), mouseX, mouseY);
-		if (mouseX > leftPos + 187 && mouseX < leftPos + 211 && mouseY > topPos + -85 && mouseY < topPos + -61)
+		if (mouseX > leftPos + 187 && mouseX < leftPos + 211 && mouseY > topPos - 85 && mouseY < topPos - 61)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty28"), mouseX, mouseY);
-		if (mouseX > leftPos + 187 && mouseX < leftPos + 211 && mouseY > topPos + -13 && mouseY < topPos + 11)
+		if (mouseX > leftPos + 187 && mouseX < leftPos + 211 && mouseY > topPos - 13 && mouseY < topPos + 11)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty29"), mouseX, mouseY);
 		if (mouseX > leftPos + 187 && mouseX < leftPos + 211 && mouseY > topPos + 50 && mouseY < topPos + 74)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.minecrafttcg.gui_objetos_1.tooltip_empty30"), mouseX, mouseY);
@@ -129,7 +129,7 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This blit draws the visible background. The whole 555x360 texture is drawn unscaled,
 		// spanning x from -274 to +281 and y from -172 to +188 around the center.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/objetosgui1.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/objetosgui1.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		RenderSystem.disableBlend();
 	}
 
@@ -174,7 +174,7 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 		this.addRenderableWidget(imagebutton_flechaderecha1);
 		// Left arrow, id 1, mirrored across the center at -217 versus +197, on the same row at
 		// +185.
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 185, 18, 10, new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 185, 18, 10, new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
 			PacketDistributor.sendToServer(new GuiObjetos1ButtonMessage(1, x, y, z));
 			GuiObjetos1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

@@ -100,7 +100,7 @@ public class GuiObjetos3Screen extends AbstractContainerScreen<GuiObjetos3Menu> 
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// At 555x360 starting 274 left of and 172 above the centre, this spans -274..281 by
 		// -172..188, so it sits close to centred.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/objetosgui3.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/objetosgui3.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		RenderSystem.disableBlend();
 	}
 
@@ -144,7 +144,7 @@ public class GuiObjetos3Screen extends AbstractContainerScreen<GuiObjetos3Menu> 
 		};
 		guistate.put("button:imagebutton_flechaderecha1", imagebutton_flechaderecha1);
 		this.addRenderableWidget(imagebutton_flechaderecha1);
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 185, 18, 10,
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 185, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
 					PacketDistributor.sendToServer(new GuiObjetos3ButtonMessage(1, x, y, z));
 					GuiObjetos3ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -56,7 +56,7 @@ public class GuiSobreElModScreen extends AbstractContainerScreen<GuiSobreElModMe
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This spans -274..281 by -172..188 around the centre.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		RenderSystem.disableBlend();
 	}
 

@@ -63,28 +63,28 @@ public class GuiSobres2Screen extends AbstractContainerScreen<GuiSobres2Menu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The base is drawn first because later blits paint over earlier ones where they overlap.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos + -274, this.topPos + -172, 0, 0, 555, 360, 555, 360);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/guibase.png"), this.leftPos - 274, this.topPos - 172, 0, 0, 555, 360, 555, 360);
 		// The texture size passed equals the drawn size, so each PNG is drawn whole, scaled to
 		// that size. The 48x48 icons sit in columns at -226, -154 and -73 and rows at -130, -40
 		// and 68.
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre9.png"), this.leftPos + -226, this.topPos + -130, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_roble_oscuro.png"), this.leftPos + -235, this.topPos + -76, 0, 0, 72, 42, 72, 42);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre12.png"), this.leftPos + -226, this.topPos + -40, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_nieve.png"), this.leftPos + -235, this.topPos + 14, 0, 0, 64, 52, 64, 52);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre14.png"), this.leftPos + -226, this.topPos + 68, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_jungla.png"), this.leftPos + -235, this.topPos + 122, 0, 0, 65, 38, 65, 38);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre3.png"), this.leftPos + -154, this.topPos + -130, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_desierto_del_nether.png"), this.leftPos + -145, this.topPos + -76, 0, 0, 40, 28, 40, 28);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre7.png"), this.leftPos + -154, this.topPos + -40, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_bosque_del_nether.png"), this.leftPos + -163, this.topPos + 14, 0, 0, 69, 31, 69, 31);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre10.png"), this.leftPos + -154, this.topPos + 68, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_basalto.png"), this.leftPos + -154, this.topPos + 113, 0, 0, 49, 33, 49, 33);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre13.png"), this.leftPos + -73, this.topPos + -130, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_valle_de_almas.png"), this.leftPos + -64, this.topPos + -76, 0, 0, 36, 34, 36, 34);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre4.png"), this.leftPos + -73, this.topPos + -40, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_end.png"), this.leftPos + -82, this.topPos + 14, 0, 0, 66, 64, 66, 64);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobresdesuperficie.png"), this.leftPos + 17, this.topPos + -94, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_superficie.png"), this.leftPos + 62, this.topPos + -112, 0, 0, 95, 98, 95, 98);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre9.png"), this.leftPos - 226, this.topPos - 130, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_roble_oscuro.png"), this.leftPos - 235, this.topPos - 76, 0, 0, 72, 42, 72, 42);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre12.png"), this.leftPos - 226, this.topPos - 40, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_nieve.png"), this.leftPos - 235, this.topPos + 14, 0, 0, 64, 52, 64, 52);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre14.png"), this.leftPos - 226, this.topPos + 68, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_jungla.png"), this.leftPos - 235, this.topPos + 122, 0, 0, 65, 38, 65, 38);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre3.png"), this.leftPos - 154, this.topPos - 130, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_desierto_del_nether.png"), this.leftPos - 145, this.topPos - 76, 0, 0, 40, 28, 40, 28);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre7.png"), this.leftPos - 154, this.topPos - 40, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_bosque_del_nether.png"), this.leftPos - 163, this.topPos + 14, 0, 0, 69, 31, 69, 31);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre10.png"), this.leftPos - 154, this.topPos + 68, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_basalto.png"), this.leftPos - 154, this.topPos + 113, 0, 0, 49, 33, 49, 33);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre13.png"), this.leftPos - 73, this.topPos - 130, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_valle_de_almas.png"), this.leftPos - 64, this.topPos - 76, 0, 0, 36, 34, 36, 34);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobre4.png"), this.leftPos - 73, this.topPos - 40, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_end.png"), this.leftPos - 82, this.topPos + 14, 0, 0, 66, 64, 66, 64);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobresdesuperficie.png"), this.leftPos + 17, this.topPos - 94, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_superficie.png"), this.leftPos + 62, this.topPos - 112, 0, 0, 95, 98, 95, 98);
 		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/sobresdenether.png"), this.leftPos + 17, this.topPos + 41, 0, 0, 48, 48, 48, 48);
 		guiGraphics.blit(ResourceLocation.parse("minecrafttcg:textures/screens/todas_de_nether.png"), this.leftPos + 62, this.topPos + 41, 0, 0, 94, 39, 94, 39);
 		RenderSystem.disableBlend();
@@ -127,7 +127,7 @@ public class GuiSobres2Screen extends AbstractContainerScreen<GuiSobres2Menu> {
 		};
 		guistate.put("button:imagebutton_flechaderecha1", imagebutton_flechaderecha1);
 		this.addRenderableWidget(imagebutton_flechaderecha1);
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 176, 18, 10,
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 176, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
 					PacketDistributor.sendToServer(new GuiSobres2ButtonMessage(1, x, y, z));
 					GuiSobres2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -159,7 +159,7 @@ public class GuiTutorial6Screen extends AbstractContainerScreen<GuiTutorial6Menu
 		// the current button.
 		guistate.put("button:imagebutton_flechaderecha1", imagebutton_flechaderecha1);
 		this.addRenderableWidget(imagebutton_flechaderecha1);
-		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos + -217, this.topPos + 185, 18, 10,
+		imagebutton_flechaizquierda1 = new ImageButton(this.leftPos - 217, this.topPos + 185, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda1.png"), ResourceLocation.parse("minecrafttcg:textures/screens/flechaizquierda2.png")), e -> {
 					// Same as the right arrow, but with action id 1.
 					PacketDistributor.sendToServer(new GuiTutorial6ButtonMessage(1, x, y, z));
