@@ -106,7 +106,7 @@ public class GuiBiomas1Screen extends AbstractContainerScreen<GuiBiomas1Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader colour keeps a tint left by earlier drawing off the image. Blending
 		// lets the PNG's transparent pixels show the backdrop.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -123,14 +123,14 @@ public class GuiBiomas1Screen extends AbstractContainerScreen<GuiBiomas1Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The menu is closed through the player, and returning
 		// true keeps the key from reaching the base handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class GuiCodex1Screen extends AbstractContainerScreen<GuiCodex1Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset so no earlier tint applies, and blending lets the PNG's alpha show
 		// the backdrop.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -103,14 +103,14 @@ public class GuiCodex1Screen extends AbstractContainerScreen<GuiCodex1Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. The menu is closed through the player, and true is returned
 		// so the base handler does not see the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

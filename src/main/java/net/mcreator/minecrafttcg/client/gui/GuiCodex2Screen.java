@@ -122,7 +122,7 @@ public class GuiCodex2Screen extends AbstractContainerScreen<GuiCodex2Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a colour left over from earlier drawing does not tint
 		// the page. Blending is on so transparent pixels show through, and it is turned off again
 		// after the page.
@@ -140,14 +140,14 @@ public class GuiCodex2Screen extends AbstractContainerScreen<GuiCodex2Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. It closes the container through the player rather than
 		// just the screen, and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

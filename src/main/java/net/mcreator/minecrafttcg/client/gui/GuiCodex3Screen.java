@@ -157,7 +157,7 @@ public class GuiCodex3Screen extends AbstractContainerScreen<GuiCodex3Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so a colour left by earlier rendering does not carry into the textures
 		// below.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -176,14 +176,14 @@ public class GuiCodex3Screen extends AbstractContainerScreen<GuiCodex3Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also closes the container on
 		// the server, rather than only dismissing the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

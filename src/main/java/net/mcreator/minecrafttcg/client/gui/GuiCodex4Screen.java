@@ -133,7 +133,7 @@ public class GuiCodex4Screen extends AbstractContainerScreen<GuiCodex4Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any colour tint left by earlier rendering, and enables blending so transparent
 		// pixels in the page texture show the background through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -148,14 +148,14 @@ public class GuiCodex4Screen extends AbstractContainerScreen<GuiCodex4Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Closing through the player closes the container on both
 		// sides instead of only dismissing this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class GuiCrafteos1Screen extends AbstractContainerScreen<GuiCrafteos1Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on alpha blending so the transparent parts of
 		// the PNGs show what is behind them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class GuiCrafteos1Screen extends AbstractContainerScreen<GuiCrafteos1Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player closes the open menu, not just the
 		// screen, and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -122,7 +122,7 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -134,7 +134,7 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also tells the server the
 		// container is closed; returning true stops further handling of the key.
 		if (key == 256) {
@@ -142,7 +142,7 @@ public class GuiObjetos1Screen extends AbstractContainerScreen<GuiObjetos1Menu> 
 			return true;
 		}
 		// Other keys, including the inventory key, go to the default container handling.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -134,7 +134,7 @@ public class GuiObjetos2Screen extends AbstractContainerScreen<GuiObjetos2Menu> 
 	 * enabled so the image's transparent pixels show the background.
 	 */
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -153,12 +153,12 @@ public class GuiObjetos2Screen extends AbstractContainerScreen<GuiObjetos2Menu> 
 	 * well, and returning true stops the default handling.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class GuiObjetos3Screen extends AbstractContainerScreen<GuiObjetos3Menu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the PNGs' alpha is respected. Blending is switched
 		// off again at the end so it does not leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -105,14 +105,14 @@ public class GuiObjetos3Screen extends AbstractContainerScreen<GuiObjetos3Menu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. closeContainer also tells the server the menu closed, and
 		// returning true keeps the key from reaching the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

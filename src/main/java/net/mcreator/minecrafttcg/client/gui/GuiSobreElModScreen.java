@@ -48,7 +48,7 @@ public class GuiSobreElModScreen extends AbstractContainerScreen<GuiSobreElModMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending for PNG alpha, then disable blending again at the
 		// end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class GuiSobreElModScreen extends AbstractContainerScreen<GuiSobreElModMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true keeps it from reaching the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class GuiSobres2Screen extends AbstractContainerScreen<GuiSobres2Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending for PNG alpha. Blending is switched off again after
 		// the last icon.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -91,13 +91,13 @@ public class GuiSobres2Screen extends AbstractContainerScreen<GuiSobres2Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true keeps it from reaching the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

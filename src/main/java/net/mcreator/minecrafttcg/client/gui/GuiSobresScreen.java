@@ -58,7 +58,7 @@ public class GuiSobresScreen extends AbstractContainerScreen<GuiSobresMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white and turn on blending so transparent pixels in the PNGs let what
 		// lies beneath show through. Blending is switched off again at the end so later drawing is
 		// unaffected.
@@ -88,7 +88,7 @@ public class GuiSobresScreen extends AbstractContainerScreen<GuiSobresMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// This closes through the player rather than only the screen, so the open container is
@@ -96,7 +96,7 @@ public class GuiSobresScreen extends AbstractContainerScreen<GuiSobresMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

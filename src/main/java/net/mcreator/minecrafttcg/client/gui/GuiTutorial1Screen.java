@@ -57,7 +57,7 @@ public class GuiTutorial1Screen extends AbstractContainerScreen<GuiTutorial1Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white and turn on blending so the page image's transparency works.
 		// Blending is turned off afterwards so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class GuiTutorial1Screen extends AbstractContainerScreen<GuiTutorial1Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// This closes via the player, not just the screen, so the container closes too.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,14 +68,14 @@ public class GuiTutorial3Screen extends AbstractContainerScreen<GuiTutorial3Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container through the player, not just the screen, and is
 		// consumed here.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class GuiTutorial4Screen extends AbstractContainerScreen<GuiTutorial4Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the page's alpha shows and no earlier color
 		// carries over. Blending is turned off again after drawing so later rendering is not
 		// affected.
@@ -75,14 +75,14 @@ public class GuiTutorial4Screen extends AbstractContainerScreen<GuiTutorial4Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also closes the server-side menu,
 		// not just this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

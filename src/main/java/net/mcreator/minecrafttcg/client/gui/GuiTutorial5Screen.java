@@ -60,7 +60,7 @@ public class GuiTutorial5Screen extends AbstractContainerScreen<GuiTutorial5Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left over from earlier rendering and turns on blending so texture alpha
 		// is respected. Blending is turned off again below so that state does not leak into later
 		// drawing.
@@ -76,14 +76,14 @@ public class GuiTutorial5Screen extends AbstractContainerScreen<GuiTutorial5Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player closes the container menu
 		// instead of only the screen, and returning true stops any further handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class GuiTutorial6Screen extends AbstractContainerScreen<GuiTutorial6Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the textures' alpha shows. Blending is turned off
 		// again after drawing so later rendering is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class GuiTutorial6Screen extends AbstractContainerScreen<GuiTutorial6Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player shuts the menu instead of only
 		// the screen, and returning true stops the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

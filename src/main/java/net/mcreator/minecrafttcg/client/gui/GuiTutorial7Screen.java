@@ -72,7 +72,7 @@ public class GuiTutorial7Screen extends AbstractContainerScreen<GuiTutorial7Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closing through the player also tells the server that the menu is closed.
@@ -80,7 +80,7 @@ public class GuiTutorial7Screen extends AbstractContainerScreen<GuiTutorial7Menu
 			// Returning true stops the parent handler from seeing the same key.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
